@@ -12,6 +12,8 @@ import net.minecraft.data.recipes.RecipeProvider;
 import net.minecraft.data.recipes.ShapedRecipeBuilder;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.common.crafting.conditions.IConditionBuilder;
+import net.minecraftforge.data.event.GatherDataEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -19,6 +21,11 @@ public class DataGen_Recipe extends RecipeProvider implements IConditionBuilder 
 
     public DataGen_Recipe(PackOutput pOutput) {
         super(pOutput);
+    }
+
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        event.getGenerator().addProvider(event.includeServer(), new DataGen_Recipe(event.getGenerator().getPackOutput()));
     }
 
     @Override

@@ -58,9 +58,9 @@ public class TheEightTrigramsBlockEntity extends BlockEntity {
 
     public boolean setTime() {
         // The local t hides the field t. Only time changes here, and only if the sum stays within
-        // 43200.
+        // 432000, six eggs' worth.
         int t = time + 72000;
-        if (t > 43200)
+        if (t > 432000)
             return false;
         time = t;
         return true;

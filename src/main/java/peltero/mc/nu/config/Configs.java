@@ -1,0 +1,5 @@
+package peltero.mc.nu.config;
+
+public class Configs {
+    public static float theEightTrigramsDamage = 0.01F;
+}

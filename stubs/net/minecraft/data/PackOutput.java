@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.data;
+import java.nio.file.Path;
+public record PackOutput(Path folder) {}

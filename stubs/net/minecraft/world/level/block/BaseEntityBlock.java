@@ -1,0 +1,14 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.BlockState;
+public abstract class BaseEntityBlock extends Block {
+    protected BaseEntityBlock(Properties properties) { super(properties); }
+    public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
+    public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
+    protected static <A> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<?> expected, BlockEntityTicker<A> ticker) {
+        return given == expected ? ticker : null;
+    }
+}

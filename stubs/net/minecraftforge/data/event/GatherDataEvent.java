@@ -1,0 +1,4 @@
+// Forge stand-in.
+package net.minecraftforge.data.event;
+import net.minecraft.data.DataGenerator;
+public record GatherDataEvent(DataGenerator getGenerator, boolean includeServer) {}

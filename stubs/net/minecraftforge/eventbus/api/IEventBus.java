@@ -1,0 +1,17 @@
+// Forge stand-in.
+package net.minecraftforge.eventbus.api;
+import java.lang.reflect.*;
+import java.util.*;
+public record IEventBus(List<Object> targets) {
+    public void register(Object target) { targets.add(target); }
+    public void post(Object event) {
+        for (Object target : targets)
+            for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
+                    try {
+                        method.invoke(target, event);
+                    } catch (ReflectiveOperationException e) {
+                        throw new RuntimeException(e);
+                    }
+    }
+}
