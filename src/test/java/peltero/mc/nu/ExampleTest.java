@@ -106,7 +106,7 @@ public class ExampleTest {
         tick(level, entity);
         String first = "t " + entity.getT() + ", health " + hostile.m_21223_();
         int ticks = 1;
-        for (; !hostile.m_213877_(); ticks++) tick(level, entity);
+        for (; !hostile.m_213877_() && ticks < 999; ticks++) tick(level, entity);
         check("4. tick 1: ", "t 1, health 19.8; removed on tick 335 at t 12, tet.death 334; others [20.0, 20.0, 20.0, 10.0]", first + "; removed on tick " + ticks
                 + " at t " + entity.getT() + ", tet.death " + hostile.getPersistentData().m_128451_("tet.death") + "; others " + spared.stream().map(LivingEntity::m_21223_).toList());
         assertNull(block.m_142354_(new Level(true), state, NUBlockEntities.THE_EIGHT_TRIGRAMS.get()));
