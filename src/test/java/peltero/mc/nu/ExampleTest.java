@@ -24,13 +24,15 @@ import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
+import org.junit.jupiter.api.io.TempDir;
 
 import static org.junit.jupiter.api.Assertions.*;
 
 // The example: each step plays the host's part, prints what it gives back and checks it.
 public class ExampleTest {
     static final BlockPos POS = new BlockPos(0, 64, 0);
-    static Path folder = Path.of("target/generated");
+    @TempDir
+    static Path folder;
     static TheEightTrigramsBlock block;
     static BlockState state;
 
@@ -62,13 +64,13 @@ public class ExampleTest {
         new NU();
         FMLJavaModLoadingContext.get().getModEventBus().post(new RegisterEvent());
         block = (TheEightTrigramsBlock) NUBlocks.THE_EIGHT_TRIGRAMS.get();
-        state = new BlockState(block);
+        state = new BlockState();
         check("1. registered ", "nu:index nu:index nu:the_eight_trigrams", ForgeRegistries.BLOCKS.getKey(NUBlocks.INDEX.get()) + " "
                 + ForgeRegistries.ITEMS.getKey(NUBlocks.INDEX.get().m_5456_()) + " " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(NUBlockEntities.THE_EIGHT_TRIGRAMS.get()));
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length > 0) folder = Path.of(args[0]);
+        folder = Path.of(args.length > 0 ? args[0] : "target/generated");
         load();
         ExampleTest steps = new ExampleTest();
         steps.rightClick();
