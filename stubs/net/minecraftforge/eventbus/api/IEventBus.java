@@ -8,10 +8,6 @@ public record IEventBus(List<Object> targets) {
         for (Object target : targets)
             for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
                 if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-                    try {
-                        method.invoke(target, event);
-                    } catch (ReflectiveOperationException e) {
-                        throw new RuntimeException(e);
-                    }
+                    try { method.invoke(target, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
     }
 }

@@ -36,9 +36,7 @@ public class ExampleTest {
     static TheEightTrigramsBlock block;
     static BlockState state;
 
-    static class Villager extends LivingEntity implements Npc {
-        Villager() { super(-5, 64, 3, 20); }
-    }
+    static class Villager extends LivingEntity implements Npc { Villager() { super(-5, 64, 3, 20); } }
 
     static void check(String step, String expected, String printed) {
         System.out.println(step + printed);
@@ -117,6 +115,9 @@ public class ExampleTest {
         check("5. saved, sent, client: ", "{open=1, tick=12, time=71665} {open=1, tick=12, time=71665} true", entity.m_187482_() + " " + sent + " " + client.getState());
         client.m_142466_(new CompoundTag());
         assertEquals("{open=0, tick=0, time=0}", client.m_187482_().toString());
+        use(level, player);
+        tick(level, entity);
+        assertEquals("{open=0, tick=12, time=71665}", entity.m_187482_().toString());
     }
 
     @Test
