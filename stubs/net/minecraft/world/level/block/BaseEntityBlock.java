@@ -8,5 +8,5 @@ public abstract class BaseEntityBlock extends Block {
     protected BaseEntityBlock(Properties properties) { super(properties); }
     public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
     public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) { return null; }
-    protected static <A> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<?> expected, BlockEntityTicker<A> ticker) { return given == expected ? ticker : null; }
+    protected static <A, E> BlockEntityTicker<A> m_152132_(BlockEntityType<A> given, BlockEntityType<E> expected, BlockEntityTicker<? super E> ticker) { return given == expected ? (BlockEntityTicker<A>) ticker : null; }
 }

@@ -45,9 +45,7 @@ public class TheEightTrigramsBlock extends EntityBlockCore {
         // Returns no ticker on the client, so the block entity's tick logic runs only on the
         // server.
         if (pLevel.f_46443_)return null;
-        // The cast holds because the ticker is only returned when the requested type matches
-        // THE_EIGHT_TRIGRAMS.
-        return m_152132_(pBlockEntityType, NUBlockEntities.THE_EIGHT_TRIGRAMS.get(),((level1, blockPos, blockState, blockEntity) -> ((TheEightTrigramsBlockEntity)blockEntity).tick(level1,blockPos,blockState)));
+        return m_152132_(pBlockEntityType, NUBlockEntities.THE_EIGHT_TRIGRAMS.get(),((level, blockPos, blockState, blockEntity) -> blockEntity.tick(level,blockPos,blockState)));
     }
 
     @Nullable
