@@ -57,12 +57,11 @@ public class TheEightTrigramsBlockEntity extends BlockEntity {
     }
 
     public boolean setTime() {
-        // The local t hides the field t. Only time changes here, and only if the sum stays within
-        // 432000, six eggs' worth.
-        int t = time + 72000;
-        if (t > 432000)
+        // Only time changes here, and only if the sum stays within 432000, six eggs' worth.
+        int sum = time + 72000;
+        if (sum > 432000)
             return false;
-        time = t;
+        time = sum;
         return true;
     }
 
