@@ -4,8 +4,6 @@ import peltero.mc.amlib.entity.EntityHelper;
 import peltero.mc.nu.block.NUBlockEntities;
 import peltero.mc.nu.config.Configs;
 
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -80,8 +78,7 @@ public class TheEightTrigramsBlockEntity extends BlockEntity {
                 t = 0;
             t += 1;
             // Covers the block's cell expanded by 64 in every direction.
-            List<Entity> entities = level.m_45933_(null, new AABB(blockPos).m_82400_(64.0));
-            entities.forEach(entity -> {
+            level.m_45933_(null, new AABB(blockPos).m_82400_(64.0)).forEach(entity -> {
                 // Players, NPCs and animals are skipped, as decided by EntityHelper.
                 if (entity instanceof LivingEntity livingEntity && !EntityHelper.isPlayerOrNpcOrAnimal(livingEntity)) {
                     // The counter is kept in the entity's persistent data. It starts at 0, is
