@@ -67,10 +67,9 @@ public class TheEightTrigramsBlock extends EntityBlockCore {
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
         if (!pLevel.f_46443_){
-            BlockEntity entity = pLevel.m_7702_(pPos);
             // Any other block entity at this position means the world is inconsistent, so this
             // fails loudly instead of ignoring the click.
-            if (!(entity instanceof TheEightTrigramsBlockEntity theEightTrigramsBlockEntity))
+            if (!(pLevel.m_7702_(pPos) instanceof TheEightTrigramsBlockEntity theEightTrigramsBlockEntity))
                 throw new IllegalStateException("Missing");
             ItemStack itemStack = pPlayer.m_21205_();
             // An empty main hand toggles the open flag. Otherwise, one item of the accepted kind
